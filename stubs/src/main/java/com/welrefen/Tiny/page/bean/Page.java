@@ -1,0 +1,27 @@
+package com.welrefen.Tiny.page.bean;
+
+/**
+ * Replaces the maker's Tiny library, which is outside code and not served: one page of a list,
+ * numbered from 1.
+ */
+public class Page<T> {
+    private int pageNo;
+
+    private int pageSize;
+
+    public Page(int pageNo, int pageSize) {
+        this.pageNo = pageNo;
+        this.pageSize = pageSize;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    /**
+     * The number of rows before this page.
+     */
+    public int getOffset() {
+        return (pageNo - 1) * pageSize;
+    }
+}

@@ -1,0 +1,16 @@
+package com.welrefen.gaia.dto.pay;
+
+/**
+ * Replaces the Gaia gateway's client API, which is outside code and not served.
+ */
+public class PayGaiaReqDto {
+    private String insuCom;
+
+    public String getInsuCom() {
+        return insuCom;
+    }
+
+    public void setInsuCom(String insuCom) {
+        this.insuCom = insuCom;
+    }
+}
