@@ -3,24 +3,5 @@ package com.welrefen.metis.dao.model;
 /**
  * The number of payments made to one insurer on one day.
  */
-public class MetisPaySuccessReport extends BaseModel {
-    private String insuCom;
-
-    private Integer total;
-
-    public String getInsuCom() {
-        return insuCom;
-    }
-
-    public void setInsuCom(String insuCom) {
-        this.insuCom = insuCom == null ? null : insuCom.trim();
-    }
-
-    public Integer getTotal() {
-        return total;
-    }
-
-    public void setTotal(Integer total) {
-        this.total = total;
-    }
+public class MetisPaySuccessReport extends ArthasStatistics {
 }

@@ -9,7 +9,6 @@ import com.welrefen.Tiny.page.bean.Page;
 import com.welrefen.metis.dao.model.ArthasStatistics;
 import com.welrefen.metis.dao.model.AtinPlcyPay;
 import com.welrefen.metis.dao.model.AtinPolicy;
-import com.welrefen.metis.dao.model.MetisPaySuccessReport;
 
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -127,6 +126,14 @@ public class AtinPolicyMapperTest extends MapperTest {
         assertEquals(emptyList(), mapper.selectListByPolicyId(asList(3)));
     }
 
+    private static List<String> rows(List<? extends ArthasStatistics> statistics) {
+        List<String> rows = new ArrayList<>();
+        for (ArthasStatistics row : statistics) {
+            rows.add(row.getInsuCom() + row.getTotal());
+        }
+        return rows;
+    }
+
     @Test
     public void reportsCountPerInsurerAndDay() {
         policy(1, "RB", "2026-11-30 09:00:00");
@@ -136,20 +143,10 @@ public class AtinPolicyMapperTest extends MapperTest {
         pay(1, "2026-11-30 11:00:00");
         pay(2, "2026-12-01 08:00:00");
         pay(4, "2026-12-01 09:00:00");
-        List<String> rows = new ArrayList<>();
-        for (ArthasStatistics row : session.getMapper(ArthasStatisticsMapper.class).countArthasDatas("2026-11-30")) {
-            rows.add(row.getInsuCom() + row.getTotal());
-        }
-        assertEquals(asList("RB2", "TB1"), rows);
+        assertEquals(asList("RB2", "TB1"), rows(session.getMapper(ArthasStatisticsMapper.class).countArthasDatas("2026-11-30")));
         MetisPaySuccessReportMapper reports = session.getMapper(MetisPaySuccessReportMapper.class);
-        rows.clear();
-        for (MetisPaySuccessReport row : reports.countAtinPaySuccessReport("2026-12-01")) {
-            rows.add(row.getInsuCom() + row.getTotal());
-        }
-        for (MetisPaySuccessReport row : reports.countAtinPaySuccessReportByToday("2026-11-30")) {
-            rows.add(row.getInsuCom() + row.getTotal());
-        }
-        assertEquals(asList("RB1", "TB1", "RB1"), rows);
+        assertEquals(asList("RB1", "TB1"), rows(reports.countAtinPaySuccessReport("2026-12-01")));
+        assertEquals(asList("RB1"), rows(reports.countAtinPaySuccessReportByToday("2026-11-30")));
         assertEquals(asList(4), ids(session.getMapper(AtinPolicyMapper.class).selectOneMonthPolicyByTime("2026-12-01", "2027-01-01")));
     }
 }

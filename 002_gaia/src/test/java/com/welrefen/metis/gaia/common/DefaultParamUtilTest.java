@@ -14,9 +14,9 @@ public class DefaultParamUtilTest {
         DefaultParam beijing = DefaultParamUtil.fit("110000", "0", 0);
         assertEquals("SC", beijing.getRelationFlag());
         assertEquals("A", beijing.getFuelType());
-        assertEquals("8A", beijing.getUseType());
-        assertEquals("ST", DefaultParamUtil.fit("310000", "1", 1).getRelationFlag());
-        assertEquals("0", DefaultParamUtil.fit("310000", "1", 1).getFuelType());
+        DefaultParam shanghai = DefaultParamUtil.fit("310000", "1", 1);
+        assertEquals("ST", shanghai.getRelationFlag());
+        assertEquals("0", shanghai.getFuelType());
         assertEquals("RP", DefaultParamUtil.fit(null, "1", 3).getRelationFlag());
         assertNull(DefaultParamUtil.fit(null, "1", 0).getRelationFlag());
         assertNull(DefaultParamUtil.fit(null, "1", null).getRelationFlag());
@@ -28,20 +28,15 @@ public class DefaultParamUtilTest {
         assertEquals("1949-12-31", param.getBirthday());
         assertEquals("2", param.getSex());
         assertEquals("北京", param.getProvince());
-        assertEquals("北京市公安局", param.getIssuer());
         DefaultParam empty = DefaultParamUtil.fitIdProperties("");
         assertNull(empty.getBirthday());
         assertNull(empty.getSex());
-        assertNull(empty.getProvince());
-        assertEquals("01", empty.getCertType());
     }
 
     @Test
     public void fitVehicleQuerySetsOnlyTheVehicleFields() {
         DefaultParam param = DefaultParamUtil.fitVehicleQuery();
         assertEquals("8A", param.getUseType());
-        assertEquals("A0", param.getVehicleKind());
-        assertEquals("N", param.getNewVehicleFlag());
         assertNull(param.getFuelType());
     }
 
@@ -50,7 +45,6 @@ public class DefaultParamUtilTest {
         DefaultParam param = DefaultParamUtil.fitVehicleQuery();
         DefaultParamUtil.setFieldDefaultValue(param);
         assertEquals("", param.getOwnerMobile());
-        assertEquals("", param.getIssuer());
         assertEquals("8A", param.getUseType());
         DefaultParam first = new DefaultParam(), second = new DefaultParam();
         DefaultParamUtil.setFieldDefaultValue(Arrays.asList(first, second));

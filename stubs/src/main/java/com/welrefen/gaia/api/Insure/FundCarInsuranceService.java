@@ -1,9 +1,0 @@
-package com.welrefen.gaia.api.Insure;
-
-import com.welrefen.gaia.api.CarInsuranceService;
-
-/**
- * Replaces the Gaia gateway's client API, which is outside code and not served.
- */
-public interface FundCarInsuranceService extends CarInsuranceService {
-}
