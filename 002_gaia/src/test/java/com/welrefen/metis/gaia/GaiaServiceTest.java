@@ -9,7 +9,6 @@ import com.welrefen.gaia.dto.underwrite.UnderwriteGaiaReqDto;
 import com.welrefen.metis.gaia.service.GaiaPayService;
 import com.welrefen.metis.gaia.service.GaiaUnderWriteService;
 
-import org.junit.AfterClass;
 import org.junit.Test;
 import org.springframework.context.annotation.AnnotationConfigApplicationContext;
 
@@ -17,28 +16,17 @@ public class GaiaServiceTest {
     private static AnnotationConfigApplicationContext context = new AnnotationConfigApplicationContext(
             "com.welrefen.metis.gaia", "com.welrefen.gaia.gateway");
 
-    @AfterClass
-    public static void close() {
-        context.close();
-    }
-
     @Test
-    public void eachInsurerCodeReachesItsOwnService() {
-        BaseGaiaService service = context.getBean("baseGaiaService", BaseGaiaService.class);
+    public void eachInsurerIsPaidAndUnderwrittenByItsOwnService() {
         for (InsuCom insuCom : InsuCom.values()) {
-            assertEquals(insuCom.getCode(), service.getGaiaCarInsuranceService(insuCom.getCode()).pay(null).getInsuCom());
+            PayGaiaReqDto pay = new PayGaiaReqDto();
+            pay.setInsuCom(insuCom.getCode());
+            assertEquals(insuCom.getCode(), context.getBean(GaiaPayService.class).pay(pay).getInsuCom());
+            UnderwriteGaiaReqDto underwrite = new UnderwriteGaiaReqDto();
+            underwrite.setInsuCom(insuCom.getCode());
+            assertEquals(insuCom.getCode(), context.getBean(GaiaUnderWriteService.class).underWrite(underwrite).getInsuCom());
         }
-        assertNull(service.getGaiaCarInsuranceService("XX"));
-    }
-
-    @Test
-    public void payAndUnderWriteGoToTheRequestsInsurer() {
-        PayGaiaReqDto pay = new PayGaiaReqDto();
-        pay.setInsuCom("RB");
-        assertEquals("RB", context.getBean(GaiaPayService.class).pay(pay).getInsuCom());
-        UnderwriteGaiaReqDto underwrite = new UnderwriteGaiaReqDto();
-        underwrite.setInsuCom("AS");
-        assertEquals("AS", context.getBean(GaiaUnderWriteService.class).underWrite(underwrite).getInsuCom());
+        assertNull(context.getBean("baseGaiaService", BaseGaiaService.class).getGaiaCarInsuranceService("XX"));
     }
 
     @Test(expected = NullPointerException.class)

@@ -1,8 +1,7 @@
 package com.welrefen.Tiny.constant;
 
 /**
- * Replaces the maker's Tiny library, which is outside code and not served: the constants that
- * this project uses.
+ * Replaces the maker's Tiny library (outside code): the constants that this project uses.
  */
 public interface AIConstants {
 
@@ -16,9 +15,6 @@ public interface AIConstants {
             return name().substring(7);
         }
 
-        /**
-         * Returns the insurer with this code, or null when no insurer has it.
-         */
         public static InsuCom getInsucom(String code) {
             for (InsuCom insuCom : values()) {
                 if (insuCom.getCode().equals(code)) {

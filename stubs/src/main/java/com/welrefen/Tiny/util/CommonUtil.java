@@ -1,7 +1,7 @@
 package com.welrefen.Tiny.util;
 
 /**
- * Replaces the maker's Tiny library, which is outside code and not served.
+ * Replaces the maker's Tiny library (outside code).
  */
 public class CommonUtil {
 

@@ -4,8 +4,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Replaces the maker's Tiny library, which is outside code and not served: reads an 18-digit
- * Chinese resident ID number.
+ * Replaces the maker's Tiny library (outside code): reads an 18-digit Chinese ID number.
  */
 public class IdCardUtil {
 
@@ -14,7 +13,7 @@ public class IdCardUtil {
             + "71台湾81香港82澳门";
 
     /**
-     * Returns the birthday as "yyyy-MM-dd", or null when the number is not 18 characters long.
+     * Returns "yyyy-MM-dd"; this and getSex give null when the number is not 18 characters long.
      */
     public static String getBirthDay(String idCard) {
         if (idCard.length() != 18) {
@@ -24,19 +23,15 @@ public class IdCardUtil {
     }
 
     /**
-     * Returns 1 for a man and 2 for a woman, from the parity of the 17th digit; null when the
-     * number can't tell.
+     * Returns 1 for a man and 2 for a woman.
      */
     public static Integer getSex(String idCard) {
-        if (idCard.length() != 18 || !Character.isDigit(idCard.charAt(16))) {
+        if (idCard.length() != 18) {
             return null;
         }
         return (idCard.charAt(16) - '0') % 2 == 1 ? 1 : 2;
     }
 
-    /**
-     * Returns the province named by the first two digits, or null for an unknown code.
-     */
     public static String getProvince(String idCard) {
         Matcher matcher = Pattern.compile(Pattern.quote(idCard.substring(0, 2)) + "(\\D+)").matcher(PROVINCES);
         return matcher.find() ? matcher.group(1) : null;

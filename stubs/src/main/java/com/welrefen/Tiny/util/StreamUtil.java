@@ -5,13 +5,10 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Replaces the maker's Tiny library, which is outside code and not served.
+ * Replaces the maker's Tiny library (outside code).
  */
 public class StreamUtil {
 
-    /**
-     * Reads the stream to its end.
-     */
     public static byte[] consume(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[4096];

@@ -6,8 +6,7 @@ import com.welrefen.gaia.dto.underwrite.UnderwriteGaiaReqDto;
 import com.welrefen.gaia.dto.underwrite.UnderwriteGaiaResDto;
 
 /**
- * Replaces the Gaia gateway's client API, which is outside code and not served: an insurer's car
- * insurance service at the gateway.
+ * Replaces the Gaia gateway's client API (outside code).
  */
 public interface CarInsuranceService {
 

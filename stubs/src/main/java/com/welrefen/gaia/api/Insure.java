@@ -1,8 +1,7 @@
 package com.welrefen.gaia.api;
 
 /**
- * Replaces the Gaia gateway's client API, which is outside code and not served: the car insurance
- * services of the insurers at the gateway.
+ * Replaces the Gaia gateway's client API (outside code): the insurers' services.
  */
 public interface Insure {
     interface AxatpCarInsuranceService extends CarInsuranceService {

@@ -1,32 +1,25 @@
 package com.welrefen.gaia.gateway;
 
-import com.welrefen.Tiny.constant.AIConstants.InsuCom;
 import com.welrefen.gaia.api.CarInsuranceService;
-import com.welrefen.gaia.api.Insure.AxatpCarInsuranceService;
-import com.welrefen.gaia.api.Insure.CicCarInsuranceService;
-import com.welrefen.gaia.api.Insure.CircSgCarInsuranceService;
-import com.welrefen.gaia.api.Insure.ClpcinsCarInsuranceService;
-import com.welrefen.gaia.api.Insure.CpicSgCarInsuranceService;
-import com.welrefen.gaia.api.Insure.FundCarInsuranceService;
-import com.welrefen.gaia.api.Insure.PiccCarInsuranceService;
-import com.welrefen.gaia.api.Insure.SinosafeCarInsuranceService;
-import com.welrefen.gaia.api.Insure.SinosigCarInsuranceService;
+import com.welrefen.gaia.api.Insure;
 import com.welrefen.gaia.dto.pay.PayGaiaReqDto;
 import com.welrefen.gaia.dto.pay.PayGaiaResDto;
 import com.welrefen.gaia.dto.underwrite.UnderwriteGaiaReqDto;
 import com.welrefen.gaia.dto.underwrite.UnderwriteGaiaResDto;
 
+import org.springframework.beans.factory.BeanNameAware;
 import org.springframework.stereotype.Service;
 
 /**
  * A plain stand-in for the Gaia insurer gateway, a server that talks to the insurers' systems and
- * is not rebuilt here: one bean for each insurer's service, answering with its own insurer's code.
+ * is not rebuilt here: one bean for each insurer's service, named by and answering with its code.
  */
-public abstract class GaiaGateway implements CarInsuranceService {
-    private final String insuCom;
+public abstract class GaiaGateway implements CarInsuranceService, BeanNameAware {
+    private String insuCom;
 
-    GaiaGateway(InsuCom insuCom) {
-        this.insuCom = insuCom.getCode();
+    @Override
+    public void setBeanName(String insuCom) {
+        this.insuCom = insuCom;
     }
 
     @Override
@@ -39,66 +32,39 @@ public abstract class GaiaGateway implements CarInsuranceService {
         return new UnderwriteGaiaResDto(insuCom);
     }
 
-    @Service
-    static class CpicSg extends GaiaGateway implements CpicSgCarInsuranceService {
-        CpicSg() {
-            super(InsuCom.INSURE_TB);
-        }
+    @Service("TB")
+    static class CpicSg extends GaiaGateway implements Insure.CpicSgCarInsuranceService {
     }
 
-    @Service
-    static class CircSg extends GaiaGateway implements CircSgCarInsuranceService {
-        CircSg() {
-            super(InsuCom.INSURE_YD);
-        }
+    @Service("YD")
+    static class CircSg extends GaiaGateway implements Insure.CircSgCarInsuranceService {
     }
 
-    @Service
-    static class Clpcins extends GaiaGateway implements ClpcinsCarInsuranceService {
-        Clpcins() {
-            super(InsuCom.INSURE_GS);
-        }
+    @Service("GS")
+    static class Clpcins extends GaiaGateway implements Insure.ClpcinsCarInsuranceService {
     }
 
-    @Service
-    static class Fund extends GaiaGateway implements FundCarInsuranceService {
-        Fund() {
-            super(InsuCom.INSURE_FD);
-        }
+    @Service("FD")
+    static class Fund extends GaiaGateway implements Insure.FundCarInsuranceService {
     }
 
-    @Service
-    static class Cic extends GaiaGateway implements CicCarInsuranceService {
-        Cic() {
-            super(InsuCom.INSURE_ZH);
-        }
+    @Service("ZH")
+    static class Cic extends GaiaGateway implements Insure.CicCarInsuranceService {
     }
 
-    @Service
-    static class Sinosafe extends GaiaGateway implements SinosafeCarInsuranceService {
-        Sinosafe() {
-            super(InsuCom.INSURE_HA);
-        }
+    @Service("HA")
+    static class Sinosafe extends GaiaGateway implements Insure.SinosafeCarInsuranceService {
     }
 
-    @Service
-    static class Picc extends GaiaGateway implements PiccCarInsuranceService {
-        Picc() {
-            super(InsuCom.INSURE_RB);
-        }
+    @Service("RB")
+    static class Picc extends GaiaGateway implements Insure.PiccCarInsuranceService {
     }
 
-    @Service
-    static class Sinosig extends GaiaGateway implements SinosigCarInsuranceService {
-        Sinosig() {
-            super(InsuCom.INSURE_YG);
-        }
+    @Service("YG")
+    static class Sinosig extends GaiaGateway implements Insure.SinosigCarInsuranceService {
     }
 
-    @Service
-    static class Axatp extends GaiaGateway implements AxatpCarInsuranceService {
-        Axatp() {
-            super(InsuCom.INSURE_AS);
-        }
+    @Service("AS")
+    static class Axatp extends GaiaGateway implements Insure.AxatpCarInsuranceService {
     }
 }

@@ -8,19 +8,11 @@ public class ArthasStatistics extends BaseModel {
 
     private Integer total;
 
-    public String getInsuCom() {
-        return insuCom;
-    }
+    public String getInsuCom() { return insuCom; }
 
-    public void setInsuCom(String insuCom) {
-        this.insuCom = insuCom == null ? null : insuCom.trim();
-    }
+    public void setInsuCom(String insuCom) { this.insuCom = insuCom == null ? null : insuCom.trim(); }
 
-    public Integer getTotal() {
-        return total;
-    }
+    public Integer getTotal() { return total; }
 
-    public void setTotal(Integer total) {
-        this.total = total;
-    }
+    public void setTotal(Integer total) { this.total = total; }
 }

@@ -2,9 +2,6 @@ package com.welrefen.metis.dao.model;
 
 import java.util.Date;
 
-/**
- * The successful payment of a policy.
- */
 public class AtinPlcyPay extends BaseModel {
     private Integer id;
 
@@ -12,27 +9,15 @@ public class AtinPlcyPay extends BaseModel {
 
     private Date createTime;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public Integer getPolicyId() {
-        return policyId;
-    }
+    public Integer getPolicyId() { return policyId; }
 
-    public void setPolicyId(Integer policyId) {
-        this.policyId = policyId;
-    }
+    public void setPolicyId(Integer policyId) { this.policyId = policyId; }
 
-    public Date getCreateTime() {
-        return createTime;
-    }
+    public Date getCreateTime() { return createTime; }
 
-    public void setCreateTime(Date createTime) {
-        this.createTime = createTime;
-    }
+    public void setCreateTime(Date createTime) { this.createTime = createTime; }
 }

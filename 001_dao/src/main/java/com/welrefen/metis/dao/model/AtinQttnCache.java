@@ -1,8 +1,5 @@
 package com.welrefen.metis.dao.model;
 
-/**
- * The cached content of one quotation.
- */
 public class AtinQttnCache extends BaseModel {
     private Integer id;
 
@@ -10,27 +7,15 @@ public class AtinQttnCache extends BaseModel {
 
     private String content;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public Integer getQuotationId() {
-        return quotationId;
-    }
+    public Integer getQuotationId() { return quotationId; }
 
-    public void setQuotationId(Integer quotationId) {
-        this.quotationId = quotationId;
-    }
+    public void setQuotationId(Integer quotationId) { this.quotationId = quotationId; }
 
-    public String getContent() {
-        return content;
-    }
+    public String getContent() { return content; }
 
-    public void setContent(String content) {
-        this.content = content == null ? null : content.trim();
-    }
+    public void setContent(String content) { this.content = content == null ? null : content.trim(); }
 }

@@ -1,8 +1,5 @@
 package com.welrefen.metis.dao.model;
 
-/**
- * One coverage of a quotation.
- */
 public class AtinQttnCoverage extends BaseModel {
     private Integer id;
 
@@ -12,35 +9,19 @@ public class AtinQttnCoverage extends BaseModel {
 
     private Integer amount;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public Integer getQuotationId() {
-        return quotationId;
-    }
+    public Integer getQuotationId() { return quotationId; }
 
-    public void setQuotationId(Integer quotationId) {
-        this.quotationId = quotationId;
-    }
+    public void setQuotationId(Integer quotationId) { this.quotationId = quotationId; }
 
-    public String getCoverageCode() {
-        return coverageCode;
-    }
+    public String getCoverageCode() { return coverageCode; }
 
-    public void setCoverageCode(String coverageCode) {
-        this.coverageCode = coverageCode == null ? null : coverageCode.trim();
-    }
+    public void setCoverageCode(String coverageCode) { this.coverageCode = coverageCode == null ? null : coverageCode.trim(); }
 
-    public Integer getAmount() {
-        return amount;
-    }
+    public Integer getAmount() { return amount; }
 
-    public void setAmount(Integer amount) {
-        this.amount = amount;
-    }
+    public void setAmount(Integer amount) { this.amount = amount; }
 }

@@ -1,8 +1,5 @@
 package com.welrefen.metis.dao.model;
 
-/**
- * One person of a quotation.
- */
 public class AtinQttnCustomer extends BaseModel {
     private Integer id;
 
@@ -14,43 +11,23 @@ public class AtinQttnCustomer extends BaseModel {
 
     private String mobile;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public Integer getQuotationId() {
-        return quotationId;
-    }
+    public Integer getQuotationId() { return quotationId; }
 
-    public void setQuotationId(Integer quotationId) {
-        this.quotationId = quotationId;
-    }
+    public void setQuotationId(Integer quotationId) { this.quotationId = quotationId; }
 
-    public String getPersonType() {
-        return personType;
-    }
+    public String getPersonType() { return personType; }
 
-    public void setPersonType(String personType) {
-        this.personType = personType == null ? null : personType.trim();
-    }
+    public void setPersonType(String personType) { this.personType = personType == null ? null : personType.trim(); }
 
-    public String getName() {
-        return name;
-    }
+    public String getName() { return name; }
 
-    public void setName(String name) {
-        this.name = name == null ? null : name.trim();
-    }
+    public void setName(String name) { this.name = name == null ? null : name.trim(); }
 
-    public String getMobile() {
-        return mobile;
-    }
+    public String getMobile() { return mobile; }
 
-    public void setMobile(String mobile) {
-        this.mobile = mobile == null ? null : mobile.trim();
-    }
+    public void setMobile(String mobile) { this.mobile = mobile == null ? null : mobile.trim(); }
 }

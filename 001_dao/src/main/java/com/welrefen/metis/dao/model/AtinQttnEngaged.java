@@ -1,36 +1,7 @@
 package com.welrefen.metis.dao.model;
 
 /**
- * One special agreement of a quotation.
+ * A special agreement of a quotation; its columns are those of AtinQttnCache.
  */
-public class AtinQttnEngaged extends BaseModel {
-    private Integer id;
-
-    private Integer quotationId;
-
-    private String content;
-
-    public Integer getId() {
-        return id;
-    }
-
-    public void setId(Integer id) {
-        this.id = id;
-    }
-
-    public Integer getQuotationId() {
-        return quotationId;
-    }
-
-    public void setQuotationId(Integer quotationId) {
-        this.quotationId = quotationId;
-    }
-
-    public String getContent() {
-        return content;
-    }
-
-    public void setContent(String content) {
-        this.content = content == null ? null : content.trim();
-    }
+public class AtinQttnEngaged extends AtinQttnCache {
 }

@@ -1,8 +1,5 @@
 package com.welrefen.metis.dao.model;
 
-/**
- * A quotation.
- */
 public class AtinQuotation extends BaseModel {
     private Integer id;
 
@@ -10,27 +7,15 @@ public class AtinQuotation extends BaseModel {
 
     private String insuComPriceNo;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public String getQuoteNo() {
-        return quoteNo;
-    }
+    public String getQuoteNo() { return quoteNo; }
 
-    public void setQuoteNo(String quoteNo) {
-        this.quoteNo = quoteNo == null ? null : quoteNo.trim();
-    }
+    public void setQuoteNo(String quoteNo) { this.quoteNo = quoteNo == null ? null : quoteNo.trim(); }
 
-    public String getInsuComPriceNo() {
-        return insuComPriceNo;
-    }
+    public String getInsuComPriceNo() { return insuComPriceNo; }
 
-    public void setInsuComPriceNo(String insuComPriceNo) {
-        this.insuComPriceNo = insuComPriceNo == null ? null : insuComPriceNo.trim();
-    }
+    public void setInsuComPriceNo(String insuComPriceNo) { this.insuComPriceNo = insuComPriceNo == null ? null : insuComPriceNo.trim(); }
 }

@@ -1,26 +1,15 @@
 package com.welrefen.metis.dao.model;
 
-/**
- * A channel.
- */
 public class Channel extends BaseModel {
     private Integer id;
 
     private String name;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public String getName() {
-        return name;
-    }
+    public String getName() { return name; }
 
-    public void setName(String name) {
-        this.name = name == null ? null : name.trim();
-    }
+    public void setName(String name) { this.name = name == null ? null : name.trim(); }
 }

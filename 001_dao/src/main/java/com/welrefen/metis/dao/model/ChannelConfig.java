@@ -1,8 +1,5 @@
 package com.welrefen.metis.dao.model;
 
-/**
- * The configuration of a channel.
- */
 public class ChannelConfig extends BaseModel {
     private Integer id;
 
@@ -10,27 +7,15 @@ public class ChannelConfig extends BaseModel {
 
     private String content;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public Integer getChannelId() {
-        return channelId;
-    }
+    public Integer getChannelId() { return channelId; }
 
-    public void setChannelId(Integer channelId) {
-        this.channelId = channelId;
-    }
+    public void setChannelId(Integer channelId) { this.channelId = channelId; }
 
-    public String getContent() {
-        return content;
-    }
+    public String getContent() { return content; }
 
-    public void setContent(String content) {
-        this.content = content == null ? null : content.trim();
-    }
+    public void setContent(String content) { this.content = content == null ? null : content.trim(); }
 }

@@ -1,8 +1,5 @@
 package com.welrefen.metis.dao.model;
 
-/**
- * A city.
- */
 public class City extends BaseModel {
     private Integer id;
 
@@ -12,35 +9,19 @@ public class City extends BaseModel {
 
     private String shortName;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public String getCityCode() {
-        return cityCode;
-    }
+    public String getCityCode() { return cityCode; }
 
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode == null ? null : cityCode.trim();
-    }
+    public void setCityCode(String cityCode) { this.cityCode = cityCode == null ? null : cityCode.trim(); }
 
-    public String getName() {
-        return name;
-    }
+    public String getName() { return name; }
 
-    public void setName(String name) {
-        this.name = name == null ? null : name.trim();
-    }
+    public void setName(String name) { this.name = name == null ? null : name.trim(); }
 
-    public String getShortName() {
-        return shortName;
-    }
+    public String getShortName() { return shortName; }
 
-    public void setShortName(String shortName) {
-        this.shortName = shortName == null ? null : shortName.trim();
-    }
+    public void setShortName(String shortName) { this.shortName = shortName == null ? null : shortName.trim(); }
 }

@@ -1,8 +1,5 @@
 package com.welrefen.metis.dao.model;
 
-/**
- * An insurer.
- */
 public class Insurer extends BaseModel {
     private Integer id;
 
@@ -10,27 +7,15 @@ public class Insurer extends BaseModel {
 
     private String name;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public String getCode() {
-        return code;
-    }
+    public String getCode() { return code; }
 
-    public void setCode(String code) {
-        this.code = code == null ? null : code.trim();
-    }
+    public void setCode(String code) { this.code = code == null ? null : code.trim(); }
 
-    public String getName() {
-        return name;
-    }
+    public String getName() { return name; }
 
-    public void setName(String name) {
-        this.name = name == null ? null : name.trim();
-    }
+    public void setName(String name) { this.name = name == null ? null : name.trim(); }
 }

@@ -2,9 +2,6 @@ package com.welrefen.metis.dao.model;
 
 import java.util.Date;
 
-/**
- * An insurer's protocol in one city.
- */
 public class InsurerProtocol extends BaseModel {
     private Integer id;
 
@@ -14,35 +11,19 @@ public class InsurerProtocol extends BaseModel {
 
     private Date createTime;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public String getCityCode() {
-        return cityCode;
-    }
+    public String getCityCode() { return cityCode; }
 
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode == null ? null : cityCode.trim();
-    }
+    public void setCityCode(String cityCode) { this.cityCode = cityCode == null ? null : cityCode.trim(); }
 
-    public String getInsurerCode() {
-        return insurerCode;
-    }
+    public String getInsurerCode() { return insurerCode; }
 
-    public void setInsurerCode(String insurerCode) {
-        this.insurerCode = insurerCode == null ? null : insurerCode.trim();
-    }
+    public void setInsurerCode(String insurerCode) { this.insurerCode = insurerCode == null ? null : insurerCode.trim(); }
 
-    public Date getCreateTime() {
-        return createTime;
-    }
+    public Date getCreateTime() { return createTime; }
 
-    public void setCreateTime(Date createTime) {
-        this.createTime = createTime;
-    }
+    public void setCreateTime(Date createTime) { this.createTime = createTime; }
 }

@@ -14,43 +14,23 @@ public class PartnerConfig extends BaseModel {
 
     private Integer online;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public String getPartner() {
-        return partner;
-    }
+    public String getPartner() { return partner; }
 
-    public void setPartner(String partner) {
-        this.partner = partner == null ? null : partner.trim();
-    }
+    public void setPartner(String partner) { this.partner = partner == null ? null : partner.trim(); }
 
-    public String getInsuCom() {
-        return insuCom;
-    }
+    public String getInsuCom() { return insuCom; }
 
-    public void setInsuCom(String insuCom) {
-        this.insuCom = insuCom == null ? null : insuCom.trim();
-    }
+    public void setInsuCom(String insuCom) { this.insuCom = insuCom == null ? null : insuCom.trim(); }
 
-    public String getCityCode() {
-        return cityCode;
-    }
+    public String getCityCode() { return cityCode; }
 
-    public void setCityCode(String cityCode) {
-        this.cityCode = cityCode == null ? null : cityCode.trim();
-    }
+    public void setCityCode(String cityCode) { this.cityCode = cityCode == null ? null : cityCode.trim(); }
 
-    public Integer getOnline() {
-        return online;
-    }
+    public Integer getOnline() { return online; }
 
-    public void setOnline(Integer online) {
-        this.online = online;
-    }
+    public void setOnline(Integer online) { this.online = online; }
 }

@@ -1,8 +1,5 @@
 package com.welrefen.metis.dao.model;
 
-/**
- * A vehicle; the licence and frame numbers together identify it.
- */
 public class Vehicle extends BaseModel {
     private Integer id;
 
@@ -12,35 +9,19 @@ public class Vehicle extends BaseModel {
 
     private String engineNo;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public String getLicenseNo() {
-        return licenseNo;
-    }
+    public String getLicenseNo() { return licenseNo; }
 
-    public void setLicenseNo(String licenseNo) {
-        this.licenseNo = licenseNo == null ? null : licenseNo.trim();
-    }
+    public void setLicenseNo(String licenseNo) { this.licenseNo = licenseNo == null ? null : licenseNo.trim(); }
 
-    public String getFrameNo() {
-        return frameNo;
-    }
+    public String getFrameNo() { return frameNo; }
 
-    public void setFrameNo(String frameNo) {
-        this.frameNo = frameNo == null ? null : frameNo.trim();
-    }
+    public void setFrameNo(String frameNo) { this.frameNo = frameNo == null ? null : frameNo.trim(); }
 
-    public String getEngineNo() {
-        return engineNo;
-    }
+    public String getEngineNo() { return engineNo; }
 
-    public void setEngineNo(String engineNo) {
-        this.engineNo = engineNo == null ? null : engineNo.trim();
-    }
+    public void setEngineNo(String engineNo) { this.engineNo = engineNo == null ? null : engineNo.trim(); }
 }

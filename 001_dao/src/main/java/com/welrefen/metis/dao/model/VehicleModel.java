@@ -1,8 +1,5 @@
 package com.welrefen.metis.dao.model;
 
-/**
- * A vehicle model, identified by its vehicle code.
- */
 public class VehicleModel extends BaseModel {
     private Integer id;
 
@@ -10,27 +7,15 @@ public class VehicleModel extends BaseModel {
 
     private String vehicleName;
 
-    public Integer getId() {
-        return id;
-    }
+    public Integer getId() { return id; }
 
-    public void setId(Integer id) {
-        this.id = id;
-    }
+    public void setId(Integer id) { this.id = id; }
 
-    public String getVehicleCode() {
-        return vehicleCode;
-    }
+    public String getVehicleCode() { return vehicleCode; }
 
-    public void setVehicleCode(String vehicleCode) {
-        this.vehicleCode = vehicleCode == null ? null : vehicleCode.trim();
-    }
+    public void setVehicleCode(String vehicleCode) { this.vehicleCode = vehicleCode == null ? null : vehicleCode.trim(); }
 
-    public String getVehicleName() {
-        return vehicleName;
-    }
+    public String getVehicleName() { return vehicleName; }
 
-    public void setVehicleName(String vehicleName) {
-        this.vehicleName = vehicleName == null ? null : vehicleName.trim();
-    }
+    public void setVehicleName(String vehicleName) { this.vehicleName = vehicleName == null ? null : vehicleName.trim(); }
 }

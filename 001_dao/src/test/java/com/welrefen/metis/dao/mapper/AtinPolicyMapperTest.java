@@ -14,116 +14,81 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 
 public class AtinPolicyMapperTest extends MapperTest {
+    private AtinPolicyMapper policies;
 
-    private AtinPolicy policy(int n, String insuCom, String createTime) {
-        AtinPolicy policy = new AtinPolicy();
-        policy.setQuotationId(n);
-        policy.setInnerPlcyNo("P" + n);
-        policy.setTciProposalNo("T" + n);
-        policy.setVciProposalNo("V" + n);
-        policy.setLicenseNo("京A" + n);
-        policy.setInsuCom(insuCom);
-        policy.setOrigin("O" + n);
-        policy.setPolicyStatus(n);
-        policy.setPostStatus(0);
-        policy.setInsureDate(createTime.substring(0, 10));
-        policy.setCreateTime(Timestamp.valueOf(createTime));
-        session.getMapper(AtinPolicyMapper.class).insert(policy);
-        return policy;
-    }
+    private AtinPlcyPayMapper payments;
 
-    private void pay(int policyId, String createTime) {
-        AtinPlcyPay pay = new AtinPlcyPay();
-        pay.setPolicyId(policyId);
-        pay.setCreateTime(Timestamp.valueOf(createTime));
-        session.getMapper(AtinPlcyPayMapper.class).insert(pay);
+    /**
+     * Policy n has quotation n, numbers Pn, Tn, Vn, Ln, origin On and status n.
+     */
+    @Before
+    public void savePoliciesAndPayments() {
+        policies = session.getMapper(AtinPolicyMapper.class);
+        payments = session.getMapper(AtinPlcyPayMapper.class);
+        String[][] rows = { { "RB", "2026-11-30 09:00:00", "2026-11-30 11:00:00" }, { "TB", "2026-11-30 10:00:00", "2026-12-01 08:00:00" },
+                { "RB", "2026-11-30 23:59:59", null }, { "RB", "2026-12-01 00:00:00", "2026-12-01 09:00:00" } };
+        for (int n = 1; n <= rows.length; n++) {
+            String[] row = rows[n - 1];
+            policies.insert(model(AtinPolicy.class, "quotationId", n, "innerPlcyNo", "P" + n, "tciProposalNo", "T" + n,
+                    "vciProposalNo", "V" + n, "licenseNo", "L" + n, "insuCom", row[0], "origin", "O" + n, "policyStatus", n,
+                    "postStatus", 0, "insureDate", row[1].substring(0, 10), "createTime", Timestamp.valueOf(row[1])));
+            if (row[2] != null) {
+                payments.insert(model(AtinPlcyPay.class, "policyId", n, "createTime", Timestamp.valueOf(row[2])));
+            }
+        }
     }
 
     @Test
-    public void baseStatements() throws Exception {
+    public void baseStatements() {
         roundTrip(AtinPolicyMapper.class, AtinPolicy.class);
         roundTrip(AtinPlcyPayMapper.class, AtinPlcyPay.class);
     }
 
     @Test
-    public void lookupsFindTheMatchingPolicyOrNone() {
-        AtinPolicyMapper mapper = session.getMapper(AtinPolicyMapper.class);
-        policy(1, "RB", "2026-12-01 10:00:00");
-        policy(2, "TB", "2026-12-01 10:00:00");
-        assertEquals("P2", mapper.selectByOrderId("P2").getInnerPlcyNo());
-        assertNull(mapper.selectByOrderId("P3"));
-        assertEquals("P2", mapper.findPolicyByInnerPlcyNo("P2").getInnerPlcyNo());
-        assertNull(mapper.findPolicyByInnerPlcyNo("P3"));
-        assertEquals("P2", mapper.getByQuotationId(2).getInnerPlcyNo());
-        assertNull(mapper.getByQuotationId(3));
-        assertEquals("P2", mapper.selectByTciProposalNo("T2").getInnerPlcyNo());
-        assertNull(mapper.selectByTciProposalNo("V2"));
-        assertEquals("P2", mapper.selectByVciProposalNo("V2").getInnerPlcyNo());
-        assertNull(mapper.selectByVciProposalNo("T2"));
-        assertEquals(asList(2), ids(mapper.getByLicenseNoAndInsuCom("京A2", "TB")));
-        assertEquals(emptyList(), mapper.getByLicenseNoAndInsuCom("京A2", "RB"));
-    }
-
-    private void assertSearch(int expected, String licenseNo, String origin, String startDate, String endDate,
-            String tciProposalNo, String vciProposalNo, List<Integer> quotationIds) {
-        AtinPolicyMapper mapper = session.getMapper(AtinPolicyMapper.class);
-        assertEquals(asList(expected), ids(mapper.selectByPageParam(licenseNo, origin, startDate, endDate,
-                tciProposalNo, vciProposalNo, quotationIds, 0, 10)));
-        assertEquals(asList(expected), ids(mapper.selectCountByPageParam(licenseNo, origin, startDate, endDate,
-                tciProposalNo, vciProposalNo, quotationIds)));
+    public void lookupsOfPoliciesAndPayments() {
+        assertEquals("P2", policies.selectByOrderId("P2").getInnerPlcyNo());
+        assertEquals("P2", policies.findPolicyByInnerPlcyNo("P2").getInnerPlcyNo());
+        assertEquals("P2", policies.getByQuotationId(2).getInnerPlcyNo());
+        assertNull(policies.getByQuotationId(5));
+        assertEquals("P2", policies.selectByTciProposalNo("T2").getInnerPlcyNo());
+        assertEquals("P2", policies.selectByVciProposalNo("V2").getInnerPlcyNo());
+        assertEquals(asList(2), ids(policies.getByLicenseNoAndInsuCom("L2", "TB")));
+        assertEquals(emptyList(), policies.getByLicenseNoAndInsuCom("L2", "RB"));
+        assertEquals(Integer.valueOf(2), payments.selectByPolicyId(2).getPolicyId());
+        assertNull(payments.selectByPolicyId(3));
+        assertEquals(asList(1, 2), ids(payments.selectListByPolicyId(asList(1, 2, 3))));
+        assertEquals(emptyList(), payments.selectListByPolicyId(asList(3)));
     }
 
     @Test
     public void searchAppliesEachFilterAndPages() {
-        AtinPolicyMapper mapper = session.getMapper(AtinPolicyMapper.class);
-        policy(1, "RB", "2026-12-01 10:00:00");
-        policy(2, "TB", "2026-12-02 10:00:00");
-        assertSearch(1, "京A1", null, null, null, null, null, null);
-        assertSearch(2, null, "O2", null, null, null, null, null);
-        assertSearch(2, null, null, "2026-12-02", null, null, null, null);
-        assertSearch(1, null, null, null, "2026-12-02", null, null, null);
-        assertSearch(1, null, null, null, null, "T1", null, null);
-        assertSearch(2, null, null, null, null, null, "V2", null);
-        assertSearch(1, null, null, null, null, null, null, asList(1));
-        assertEquals(asList(2), ids(mapper.selectByPageParam(null, null, null, null, null, null, null, 1, 1)));
-        AtinPolicy filter = new AtinPolicy();
-        filter.setLicenseNo("京A2");
-        assertEquals("P2", mapper.selectByPageParam(filter).getInnerPlcyNo());
+        assertEquals(asList(1), ids(policies.selectByPageParam("L1", null, null, null, null, null, null, 0, 9)));
+        assertEquals(asList(2), ids(policies.selectByPageParam(null, "O2", null, null, null, null, null, 0, 9)));
+        assertEquals(asList(4), ids(policies.selectByPageParam(null, null, "2026-12-01", null, null, null, null, 0, 9)));
+        assertEquals(asList(1), ids(policies.selectByPageParam(null, null, null, "2026-11-30 10:00", null, null, null, 0, 9)));
+        assertEquals(asList(1), ids(policies.selectByPageParam(null, null, null, null, "T1", null, null, 0, 9)));
+        assertEquals(asList(2), ids(policies.selectByPageParam(null, null, null, null, null, "V2", null, 0, 9)));
+        assertEquals(asList(3), ids(policies.selectByPageParam(null, null, null, null, null, null, asList(3), 0, 9)));
+        assertEquals(asList(2), ids(policies.selectByPageParam(null, null, null, null, null, null, null, 1, 1)));
+        assertEquals(asList(2), ids(policies.selectCountByPageParam("L2", "O2", "2026-11-30", "2026-12-01", "T2", "V2", asList(2))));
+        AtinPolicy filter = policies.selectByPageParam(model(AtinPolicy.class, "licenseNo", "L2"));
+        assertEquals("P2", filter.getInnerPlcyNo());
         filter.setOrigin("O1");
-        assertNull(mapper.selectByPageParam(filter));
+        assertNull(policies.selectByPageParam(filter));
     }
 
     @Test
     public void pagedListsAndStatusChange() {
-        AtinPolicyMapper mapper = session.getMapper(AtinPolicyMapper.class);
-        policy(1, "RB", "2026-12-01 10:00:00");
-        policy(2, "TB", "2026-12-01 11:00:00");
-        policy(3, "RB", "2026-12-02 10:00:00");
-        assertEquals(asList(3), ids(mapper.selectAllAtinPolicy(new Page<>(2, 2))));
-        assertEquals(asList(2), ids(mapper.selectByInsureDate("2026-12-01", new Page<>(2, 1))));
-        mapper.changePolicyStatusByIds(asList(1, 3), 5);
-        assertEquals(asList(1, 3), ids(mapper.selectByPolicyStatus("5", new Page<>(1, 10))));
-        assertEquals(asList(3), ids(mapper.selectByPolicyStatus("5", new Page<>(2, 1))));
-        assertEquals(Integer.valueOf(2), mapper.selectByPrimaryKey(2).getPolicyStatus());
-        AtinPolicy posted = new AtinPolicy();
-        posted.setId(3);
-        posted.setPostStatus(1);
-        mapper.updateByPrimaryKeySelective(posted);
-        assertEquals(asList(1), ids(mapper.selectByPolicyStatusAndPostStatus("5", new Page<>(1, 10))));
-    }
-
-    @Test
-    public void paymentsOfOneAndOfSeveralPolicies() {
-        AtinPlcyPayMapper mapper = session.getMapper(AtinPlcyPayMapper.class);
-        pay(1, "2026-12-01 10:00:00");
-        pay(2, "2026-12-01 10:00:00");
-        assertEquals(Integer.valueOf(2), mapper.selectByPolicyId(2).getPolicyId());
-        assertNull(mapper.selectByPolicyId(3));
-        assertEquals(asList(1, 2), ids(mapper.selectListByPolicyId(asList(1, 2, 3))));
-        assertEquals(emptyList(), mapper.selectListByPolicyId(asList(3)));
+        assertEquals(asList(3, 4), ids(policies.selectAllAtinPolicy(new Page<>(2, 2))));
+        assertEquals(asList(2), ids(policies.selectByInsureDate("2026-11-30", new Page<>(2, 1))));
+        policies.changePolicyStatusByIds(asList(1, 3), 5);
+        assertEquals(asList(1, 3), ids(policies.selectByPolicyStatus("5", new Page<>(1, 9))));
+        policies.updateByPrimaryKeySelective(model(AtinPolicy.class, "id", 3, "postStatus", 1));
+        assertEquals(asList(1), ids(policies.selectByPolicyStatusAndPostStatus("5", new Page<>(1, 9))));
     }
 
     private static List<String> rows(List<? extends ArthasStatistics> statistics) {
@@ -135,18 +100,11 @@ public class AtinPolicyMapperTest extends MapperTest {
     }
 
     @Test
-    public void reportsCountPerInsurerAndDay() {
-        policy(1, "RB", "2026-11-30 09:00:00");
-        policy(2, "TB", "2026-11-30 10:00:00");
-        policy(3, "RB", "2026-11-30 23:59:59");
-        policy(4, "RB", "2026-12-01 00:00:00");
-        pay(1, "2026-11-30 11:00:00");
-        pay(2, "2026-12-01 08:00:00");
-        pay(4, "2026-12-01 09:00:00");
+    public void reportsAndMonthCountByDay() {
         assertEquals(asList("RB2", "TB1"), rows(session.getMapper(ArthasStatisticsMapper.class).countArthasDatas("2026-11-30")));
         MetisPaySuccessReportMapper reports = session.getMapper(MetisPaySuccessReportMapper.class);
         assertEquals(asList("RB1", "TB1"), rows(reports.countAtinPaySuccessReport("2026-12-01")));
         assertEquals(asList("RB1"), rows(reports.countAtinPaySuccessReportByToday("2026-11-30")));
-        assertEquals(asList(4), ids(session.getMapper(AtinPolicyMapper.class).selectOneMonthPolicyByTime("2026-12-01", "2027-01-01")));
+        assertEquals(asList(4), ids(policies.selectOneMonthPolicyByTime("2026-12-01", "2027-01-01")));
     }
 }

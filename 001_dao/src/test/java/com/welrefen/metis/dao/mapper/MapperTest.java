@@ -19,9 +19,6 @@ import org.apache.ibatis.session.SqlSessionFactoryBuilder;
 import org.junit.After;
 import org.junit.Before;
 
-/**
- * Opens a session on the MariaDB that mybatis-config.xml names, with the schema created anew.
- */
 public abstract class MapperTest {
     private static SqlSessionFactory factory;
 
@@ -45,13 +42,12 @@ public abstract class MapperTest {
     }
 
     /**
-     * Runs each BaseMapper statement on a model with every property set, and on one with a single
-     * property set, and compares what is read back.
+     * Runs each BaseMapper statement and compares every property read back.
      */
     @SuppressWarnings({ "rawtypes", "unchecked" })
-    protected void roundTrip(Class<? extends BaseMapper> type, Class<?> model) throws Exception {
+    protected void roundTrip(Class<? extends BaseMapper> type, Class<?> model) {
         BaseMapper mapper = session.getMapper(type);
-        Object record = model.newInstance(), change = model.newInstance();
+        Object record = model(model), change = model(model);
         MetaObject full = SystemMetaObject.forObject(record), part = SystemMetaObject.forObject(change);
         String changed = null;
         for (String name : full.getSetterNames()) {
@@ -77,9 +73,6 @@ public abstract class MapperTest {
         assertEquals(properties(record), properties(mapper.selectByPrimaryKey((Integer) full.getValue("id"))));
     }
 
-    /**
-     * A value of the type, different for texts of different lengths.
-     */
     private static Object value(Class<?> type, String text) {
         return type == String.class ? text : type == Integer.class ? (Object) text.length() : new Date(1767225600000L + text.length() * 1000L);
     }
@@ -93,11 +86,23 @@ public abstract class MapperTest {
         return properties;
     }
 
-    protected static List<Object> ids(List<?> rows) {
-        List<Object> ids = new ArrayList<>();
-        for (Object row : rows) {
-            ids.add(SystemMetaObject.forObject(row).getValue("id"));
+    protected static <T> T model(Class<T> type, Object... properties) {
+        T model = SystemMetaObject.DEFAULT_OBJECT_FACTORY.create(type);
+        for (int i = 0; i < properties.length; i += 2) {
+            SystemMetaObject.forObject(model).setValue((String) properties[i], properties[i + 1]);
         }
-        return ids;
+        return model;
+    }
+
+    protected static List<Object> values(List<?> rows, String property) {
+        List<Object> values = new ArrayList<>();
+        for (Object row : rows) {
+            values.add(properties(row).get(property));
+        }
+        return values;
+    }
+
+    protected static List<Object> ids(List<?> rows) {
+        return values(rows, "id");
     }
 }

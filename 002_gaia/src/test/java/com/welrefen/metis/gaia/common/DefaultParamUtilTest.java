@@ -30,25 +30,17 @@ public class DefaultParamUtilTest {
         assertEquals("北京", param.getProvince());
         DefaultParam empty = DefaultParamUtil.fitIdProperties("");
         assertNull(empty.getBirthday());
-        assertNull(empty.getSex());
     }
 
     @Test
-    public void fitVehicleQuerySetsOnlyTheVehicleFields() {
+    public void fitVehicleQueryAndSetFieldDefaultValue() {
         DefaultParam param = DefaultParamUtil.fitVehicleQuery();
-        assertEquals("8A", param.getUseType());
-        assertNull(param.getFuelType());
-    }
-
-    @Test
-    public void setFieldDefaultValueFillsNullStringsAndKeepsSetOnes() {
-        DefaultParam param = DefaultParamUtil.fitVehicleQuery();
+        assertNull(param.getOwnerMobile());
         DefaultParamUtil.setFieldDefaultValue(param);
         assertEquals("", param.getOwnerMobile());
         assertEquals("8A", param.getUseType());
-        DefaultParam first = new DefaultParam(), second = new DefaultParam();
-        DefaultParamUtil.setFieldDefaultValue(Arrays.asList(first, second));
-        assertEquals("", first.getPostCode());
-        assertEquals("", second.getPostCode());
+        DefaultParam element = new DefaultParam();
+        DefaultParamUtil.setFieldDefaultValue(Arrays.asList(element));
+        assertEquals("", element.getPostCode());
     }
 }

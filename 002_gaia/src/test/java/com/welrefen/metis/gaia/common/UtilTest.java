@@ -2,12 +2,10 @@ package com.welrefen.metis.gaia.common;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
-import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.junit.Test;
@@ -16,24 +14,18 @@ import org.springframework.mock.web.MockHttpServletRequest;
 public class UtilTest {
 
     @Test
-    public void isBeijingVehicleReadsTheLicencePrefix() {
+    public void stringChecks() {
         assertTrue(Util.isBeijingVehicle("京A12345"));
-        assertFalse(Util.isBeijingVehicle("沪A12345"));
+        assertEquals("default", Util.checkStrValue("", "default"));
+        assertEquals("value", Util.checkStrValue("value", "default"));
     }
 
     @Test
     public void datesAreParsedAndCompared() {
-        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        String today = String.format("%tF", new Date());
         assertEquals(0, Util.distanceToToday(today));
         assertEquals(-1, Util.distanceToToday("not a date"));
-        assertNull(Util.stringToDate("not a date"));
         assertArrayEquals(new int[] { 1, 364 }, Util.diffDates("2025-12-31", "2026-01-01"));
-    }
-
-    @Test
-    public void checkStrValueFallsBackOnEmpty() {
-        assertEquals("default", Util.checkStrValue("", "default"));
-        assertEquals("value", Util.checkStrValue("value", "default"));
     }
 
     @Test

@@ -1,8 +1,7 @@
 package com.welrefen.Tiny.page.bean;
 
 /**
- * Replaces the maker's Tiny library, which is outside code and not served: one page of a list,
- * numbered from 1.
+ * Replaces the maker's Tiny library (outside code): one page of a list, numbered from 1.
  */
 public class Page<T> {
     private int pageNo;
@@ -18,9 +17,6 @@ public class Page<T> {
         return pageSize;
     }
 
-    /**
-     * The number of rows before this page.
-     */
     public int getOffset() {
         return (pageNo - 1) * pageSize;
     }

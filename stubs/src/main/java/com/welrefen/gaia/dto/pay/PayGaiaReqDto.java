@@ -1,7 +1,7 @@
 package com.welrefen.gaia.dto.pay;
 
 /**
- * Replaces the Gaia gateway's client API, which is outside code and not served.
+ * Replaces the Gaia gateway's client API (outside code).
  */
 public class PayGaiaReqDto {
     private String insuCom;

@@ -1,8 +1,7 @@
 package com.welrefen.gaia.dto.pay;
 
 /**
- * Replaces the Gaia gateway's client API, which is outside code and not served: the code of the
- * insurer that answered.
+ * Replaces the Gaia gateway's client API (outside code).
  */
 public class PayGaiaResDto {
     private String insuCom;
