@@ -59,7 +59,7 @@ public class Util {
     /**
      * Returns null instead of throwing when the text is null or does not parse.
      */
-    public static Date stringToDate(String str) {
+    public static synchronized Date stringToDate(String str) {
         try {
             return format.parse(str);
         }

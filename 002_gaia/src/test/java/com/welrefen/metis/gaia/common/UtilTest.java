@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Date;
+import java.util.stream.IntStream;
 
 import org.junit.Test;
 import org.springframework.mock.web.MockHttpServletRequest;
@@ -26,6 +27,8 @@ public class UtilTest {
         assertEquals(0, Util.distanceToToday(today));
         assertEquals(-1, Util.distanceToToday("not a date"));
         assertArrayEquals(new int[] { 1, 364 }, Util.diffDates("2025-12-31", "2026-01-01"));
+        Date date = Util.stringToDate(today);
+        assertTrue(IntStream.range(0, 9999).parallel().allMatch(i -> date.equals(Util.stringToDate(today))));
     }
 
     @Test
