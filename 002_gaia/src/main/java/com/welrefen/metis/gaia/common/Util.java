@@ -35,7 +35,7 @@ public class Util {
         cal.set(Calendar.MILLISECOND, 0);
 
         long diff = date.getTime() - cal.getTimeInMillis();
-        diff = (diff) / (24 * 60 * 60 * 1000);
+        diff = diff / (24 * 60 * 60 * 1000);
         return (int) diff;
     }
 
@@ -82,9 +82,7 @@ public class Util {
         byte[] bytes = StreamUtil.consume(request.getInputStream());
 
         // The body is always decoded as UTF-8, whatever charset the request declares.
-        String data = new String(bytes, "UTF-8");
-
-        return data;
+        return new String(bytes, "UTF-8");
 
     }
     
